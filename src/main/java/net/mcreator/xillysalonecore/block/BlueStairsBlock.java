@@ -1,0 +1,68 @@
+package net.mcreator.xillysalonecore.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.xillysalonecore.XillysAlonecoreModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@XillysAlonecoreModElements.ModElement.Tag
+public class BlueStairsBlock extends XillysAlonecoreModElements.ModElement {
+	/**
+	 * This is null until Forge injects "xillys_alonecore:blue_stairs", so the item supplier must
+	 * run after block registration.
+	 */
+	@ObjectHolder("xillys_alonecore:blue_stairs")
+	public static final Block block = null;
+	public BlueStairsBlock(XillysAlonecoreModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a separate Block built on a duplicate of the second
+			// property chain; keep both chains identical when changing either.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000)
+					.func_235838_a_(s -> 0)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000)
+							.func_235838_a_(s -> 0));
+			setRegistryName("blue_stairs");
+		}
+
+		/**
+		 * Returns the same constant 15 regardless of state, world or position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// One stairs stack replaces an empty inherited drop list, so the result is never
+			// empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.xillysalonecore.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.xillysalonecore.XillysAlonecoreModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@XillysAlonecoreModElements.ModElement.Tag
+public class CloudLeavesBlock extends XillysAlonecoreModElements.ModElement {
+	/**
+	 * Forge sets this from "xillys_alonecore:cloud_leaves" after registration; it reads null
+	 * before then.
+	 */
+	@ObjectHolder("xillys_alonecore:cloud_leaves")
+	public static final Block block = null;
+	public CloudLeavesBlock(XillysAlonecoreModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// This is a plain Block on the same material as the stone blocks, sharing the grass
+			// block's sound type.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("cloud_leaves");
+		}
+
+		/**
+		 * Returns 15 for any state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the inherited drops are empty, one leaves stack is returned, so the list always
+			// holds an item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.xillysalonecore.procedures;
+
+import java.util.Map;
+
+/**
+ * Takes any dependency map, including an empty one, and has no effect.
+ */
+public class MemoryTalismanRightclickedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.xillysalonecore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.xillysalonecore.XillysAlonecoreMod;
+import net.mcreator.xillysalonecore.XillysAlonecoreModVariables;
+import net.minecraft.entity.Entity;
+
+public class Returnultimateoverlay1Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				XillysAlonecoreMod.LOGGER.warn("Failed to load dependency entity for procedure Returnultimateoverlay1!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// True when ultimate is at least 1, inclusive. A missing or null entity gives false, and
+		// without the capability a new PlayerVariables decides.
+		if (((entity.getCapability(XillysAlonecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new XillysAlonecoreModVariables.PlayerVariables())).ultimate >= (double) 1)) {
+			return (true);
+		}
+		return (false);
+	}
+}
