@@ -1,0 +1,56 @@
+// Stand-in for the Minecraft class net.minecraft.block.Block: a block type with its default state and settings.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	private BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		this.defaultState = new BlockState(this);
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
+	}
+
+	public Material func_149688_o(BlockState state) {
+		return field_235684_aB_.material;
+	}
+
+	/** The host's drops come from the block's loot table; the stand-in has no loot tables, so the list is empty. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
+	/** Forge's default: a block holds no plant unless it says so. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return false;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, null);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

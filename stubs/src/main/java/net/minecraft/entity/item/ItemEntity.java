@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft class net.minecraft.entity.item.ItemEntity: a dropped item stack.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.stack = stack;
+		func_70107_b(x, y, z);
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " " + stack;
+	}
+}

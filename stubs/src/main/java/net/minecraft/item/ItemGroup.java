@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft class net.minecraft.item.ItemGroup: a creative tab.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Minecraft class net.minecraft.state.Property: a named property of a block state.
+package net.minecraft.state;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	public Class<T> func_177699_b() {
+		return valueClass;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for the Minecraft class net.minecraft.util.math.BlockPos: a block position.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	public BlockPos func_177972_a(Direction direction) {
+		return new BlockPos(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e());
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Minecraft class net.minecraft.util.math.BlockRayTraceResult: a hit on a block face.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class BlockRayTraceResult {
+	private final Direction face;
+	private final BlockPos pos;
+
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		this.face = face;
+		this.pos = pos;
+	}
+
+	public Direction func_216354_b() {
+		return face;
+	}
+
+	public BlockPos func_216350_a() {
+		return pos;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Forge interface net.minecraftforge.registries.IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	boolean containsKey(ResourceLocation key);
+
+	V getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}
