@@ -23,6 +23,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
+		boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -55,6 +56,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties harvestTool(ToolType harvestTool) {
 			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

@@ -34,6 +34,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_235684_aB_.material;
 	}
 
+	/** Whether the state may stand at the position; a plain block may stand anywhere. */
+	public boolean func_196260_a(BlockState state, IBlockReader world, BlockPos pos) {
+		return true;
+	}
+
 	/** The host's drops come from the block's loot table; the stand-in has no loot tables, so the list is empty. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();

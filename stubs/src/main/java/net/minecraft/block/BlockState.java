@@ -8,6 +8,8 @@ import java.util.Objects;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -28,6 +30,10 @@ public class BlockState {
 
 	public Material func_185904_a() {
 		return block.func_149688_o(this);
+	}
+
+	public boolean func_196955_c(IBlockReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -29,9 +28,14 @@ public class BlockItem extends Item {
 			pos = pos.func_177972_a(context.func_196000_l());
 		if (!world.func_180495_p(pos).func_185904_a().func_76222_j())
 			return ActionResultType.FAIL;
-		BlockState state = block.func_176223_P();
-		world.func_180501_a(pos, state, 11);
+		if (!placeBlock(world, pos))
+			return ActionResultType.FAIL;
 		context.func_195996_i().func_190918_g(1);
 		return ActionResultType.SUCCESS;
+	}
+
+	/** Puts the block's default state at the position. */
+	protected boolean placeBlock(World world, BlockPos pos) {
+		return world.func_180501_a(pos, block.func_176223_P(), 11);
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.item;
 
 public class ItemGroup {
 	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
 	private final String label;
 
 	public ItemGroup(String label) {

@@ -9,7 +9,11 @@ import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 
@@ -17,7 +21,10 @@ public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 
+	/** Starting, the server loads each registered biome, posting BiomeLoadingEvent for it, and makes its worlds. */
 	public MinecraftServer() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e())));
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
 	}
 

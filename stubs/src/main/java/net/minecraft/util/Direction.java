@@ -1,8 +1,20 @@
 // Stand-in for the Minecraft enum net.minecraft.util.Direction: the six faces with their offsets.
 package net.minecraft.util;
 
+import java.util.Iterator;
+import java.util.List;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
 
 	private final int x;
 	private final int y;
@@ -12,6 +24,10 @@ public enum Direction {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
 	}
 
 	public int func_82601_c() {

@@ -7,14 +7,21 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
+	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", TreeDecoratorType.class);
 
-	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class<V> type) {
-		IForgeRegistry<V> registry = new ForgeRegistry<>(name, type);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class type) {
+		IForgeRegistry<V> registry = new ForgeRegistry<>(name, (Class<V>) type);
 		ALL.add(registry);
 		return registry;
 	}

@@ -30,8 +30,20 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
 	public BlockPos func_177972_a(Direction direction) {
-		return new BlockPos(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e());
+		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
+	}
+
+	public BlockPos func_177984_a() {
+		return func_177972_a(Direction.UP);
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177972_a(Direction.DOWN);
 	}
 
 	@Override

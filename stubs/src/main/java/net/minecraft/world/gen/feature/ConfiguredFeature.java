@@ -1,0 +1,28 @@
+// Stand-in for the Minecraft class net.minecraft.world.gen.feature.ConfiguredFeature: a feature with its settings.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
+	public final F field_222737_a;
+	public final FC field_222738_b;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.field_222737_a = feature;
+		this.field_222738_b = config;
+	}
+
+	/** This feature, placed where the placement says. */
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return Feature.field_236289_V_.func_225566_b_(new DecoratedFeatureConfig(() -> this, placement));
+	}
+
+	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
+		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Forge annotation net.minecraftforge.api.distmarker.OnlyIn: code that exists on one side only.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

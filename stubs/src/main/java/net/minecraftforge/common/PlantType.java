@@ -1,0 +1,24 @@
+// Stand-in for the Forge class net.minecraftforge.common.PlantType: the kind of ground a plant wants.
+package net.minecraftforge.common;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class PlantType {
+	private static final Map<String, PlantType> TYPES = new ConcurrentHashMap<>();
+	public static final PlantType PLAINS = get("plains");
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	public static PlantType get(String name) {
+		return TYPES.computeIfAbsent(name, PlantType::new);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
