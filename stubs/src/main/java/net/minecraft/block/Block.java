@@ -13,6 +13,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private BlockState defaultState;
@@ -32,6 +33,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public Material func_149688_o(BlockState state) {
 		return field_235684_aB_.material;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return field_235684_aB_.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return field_235684_aB_.harvestLevel;
 	}
 
 	/** Whether the state may stand at the position; a plain block may stand anywhere. */

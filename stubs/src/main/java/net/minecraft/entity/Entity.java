@@ -1,22 +1,45 @@
-// Stand-in for the Minecraft class net.minecraft.entity.Entity: something in a world at a position.
+// Stand-in for the Minecraft class net.minecraft.entity.Entity: something of a type, in a world at a position.
 package net.minecraft.entity;
 
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x;
 	private double y;
 	private double z;
 
-	protected Entity(World world) {
+	protected Entity(EntityType<?> type, World world) {
+		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
 	}
 
 	@Override

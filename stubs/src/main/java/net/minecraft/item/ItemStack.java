@@ -1,12 +1,16 @@
 // Stand-in for the Minecraft class net.minecraft.item.ItemStack: an item with a count.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
@@ -31,6 +35,22 @@ public final class ItemStack {
 
 	public void func_190918_g(int amount) {
 		count -= amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** Wears a damageable stack; at its item's durability it breaks: one item is used up and onBroken hears of it. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item == null || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 
 	@Override

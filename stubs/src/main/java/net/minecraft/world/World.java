@@ -13,10 +13,13 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
@@ -29,6 +32,9 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** Every entity added to this world, in order. */
 	public final List<Entity> entities = new ArrayList<>();
+	/** Every sound played and particle spawned in this world, as text, in order. */
+	public final List<String> sounds = new ArrayList<>();
+	public final List<String> particles = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -72,6 +78,21 @@ public abstract class World implements IWorld {
 				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 		}
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** A sound at a block, heard by all but the player that made it. */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playSound(sound + " at " + pos);
+	}
+
+	/** A sound at a point, on the client. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		playSound(String.format("%s at %.2f %.2f %.2f", sound, x, y, z));
+	}
+
+	private void playSound(String sound) {
+		sounds.add(sound);
+		LOGGER.info("{}: sound: {}", dimension.func_240901_a_(), sound);
 	}
 
 	@Override

@@ -7,6 +7,8 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
@@ -15,6 +17,7 @@ public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", TreeDecoratorType.class);
@@ -24,6 +27,12 @@ public class ForgeRegistries {
 		IForgeRegistry<V> registry = new ForgeRegistry<>(name, (Class<V>) type);
 		ALL.add(registry);
 		return registry;
+	}
+
+	/** The host's own sounds that the mod names. */
+	static {
+		for (String sound : new String[] {"item.bucket.fill"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}
 
 	/** Every registry, blocks first and items second, as Forge fires their events. */

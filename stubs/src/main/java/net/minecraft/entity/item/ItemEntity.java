@@ -2,14 +2,19 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
+	private ItemStack stack = ItemStack.field_190927_a;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+		super(type, world);
+	}
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		super(world);
+		this(EntityType.field_200765_E, world);
 		this.stack = stack;
 		func_70107_b(x, y, z);
 	}

@@ -1,26 +1,29 @@
-// Stand-in for the Minecraft class net.minecraft.entity.player.PlayerEntity: a player with what it holds in each hand.
+// Stand-in for the Minecraft class net.minecraft.entity.player.PlayerEntity: a player; it attacks with, and ticks, what it holds.
 package net.minecraft.entity.player;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-public abstract class PlayerEntity extends Entity {
-	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
-
+public abstract class PlayerEntity extends LivingEntity {
 	protected PlayerEntity(World world) {
-		super(world);
+		super(EntityType.field_200729_aH, world);
 	}
 
-	public ItemStack func_184586_b(Hand hand) {
-		return held.getOrDefault(hand, ItemStack.field_190927_a);
+	/** Attacks the target with the item in the main hand, which hears of the hit. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
+		if (target instanceof LivingEntity living && !stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, living, this);
 	}
 
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		held.put(hand, stack);
+	/** A tick: the main hand's stack, the selected slot, ticks in the inventory. */
+	public void func_70071_h_() {
+		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
+		if (!stack.func_190926_b())
+			stack.func_77973_b().func_77663_a(stack, field_70170_p, this, 0, true);
 	}
 }

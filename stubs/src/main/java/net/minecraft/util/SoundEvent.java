@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft class net.minecraft.util.SoundEvent: a sound by name.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name.toString();
+	}
+}
