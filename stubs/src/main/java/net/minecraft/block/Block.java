@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -12,6 +13,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 
@@ -46,6 +48,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** Whether the state may stand at the position; a plain block may stand anywhere. */
 	public boolean func_196260_a(BlockState state, IBlockReader world, BlockPos pos) {
 		return true;
+	}
+
+	/** An entity inside the block. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	/** The host's drops come from the block's loot table; the stand-in has no loot tables, so the list is empty. */

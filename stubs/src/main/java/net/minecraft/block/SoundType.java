@@ -7,6 +7,7 @@ public class SoundType {
 	public static final SoundType field_185850_c = new SoundType("grass");
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185853_f = new SoundType("glass");
 	private final String name;
 
 	public SoundType(String name) {

@@ -3,6 +3,8 @@ package net.minecraft.entity;
 
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -28,6 +30,17 @@ public abstract class Entity {
 
 	public void func_233576_c_(Vector3d pos) {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	/** Forge's change of dimension: the teleporter places the entity, which leaves its world for the destination. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		ServerWorld current = (ServerWorld) field_70170_p;
+		return teleporter.placeEntity(this, current, destination, 0, spawnPortal -> {
+			current.entities.remove(this);
+			field_70170_p = destination;
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public double func_226277_ct_() {

@@ -22,4 +22,8 @@ public abstract class LivingEntity extends Entity {
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		held.put(hand, stack);
 	}
+
+	/** The animation of a stack breaking in the hand; the stand-in shows none. */
+	public void func_213334_d(Hand hand) {
+	}
 }

@@ -23,6 +23,14 @@ public class ItemUseContext {
 		return player.field_70170_p;
 	}
 
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public Hand func_221531_n() {
+		return hand;
+	}
+
 	public ItemStack func_195996_i() {
 		return player.func_184586_b(hand);
 	}

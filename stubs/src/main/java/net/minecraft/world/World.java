@@ -11,6 +11,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -62,6 +63,10 @@ public abstract class World implements IWorld {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_185904_a() == Material.field_151579_a;
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

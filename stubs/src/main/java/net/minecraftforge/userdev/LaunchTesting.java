@@ -6,6 +6,7 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.StringJoiner;
@@ -41,6 +42,7 @@ import sun.misc.Unsafe;
 public class LaunchTesting {
 	public static String modId;
 	public static ModFileScanData scanData;
+	public static List<String> dimensionFiles;
 	public static MinecraftServer server;
 	public static ServerPlayerEntity player;
 
@@ -73,10 +75,11 @@ public class LaunchTesting {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
-		server = new MinecraftServer();
+		server = new MinecraftServer(dimensionFiles);
 		player = new ServerPlayerEntity(server, server.func_241755_D_());
 		player.func_70107_b(0.5, 64, 0.5);
 		server.func_184103_al().func_72377_c(player);
+		server.func_241755_D_().func_217376_c(player);
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> registerEvent(IForgeRegistry<T> registry) {
@@ -101,6 +104,7 @@ public class LaunchTesting {
 						annotations.add(annotationData(annotation, ElementType.FIELD, classType, field.getName()));
 			}
 			scanData = new ModFileScanData(annotations);
+			dimensionFiles = result.getResourcesMatchingWildcard("data/*/dimension/*.json").getPaths();
 			ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 			return Class.forName(modClass.getName());
 		}

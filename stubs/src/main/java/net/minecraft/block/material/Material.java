@@ -7,6 +7,7 @@ public class Material {
 	public static final Material field_151575_d = new Material(false);
 	public static final Material field_151576_e = new Material(false);
 	public static final Material field_151585_k = new Material(false);
+	public static final Material field_151567_E = new Material(false);
 	private final boolean replaceable;
 
 	public Material(boolean replaceable) {

@@ -5,12 +5,19 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	/** Whether the player may change the block at the position with the stack; the stand-in keeps no protected areas. */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return true;
 	}
 
 	/** Attacks the target with the item in the main hand, which hears of the hit. */

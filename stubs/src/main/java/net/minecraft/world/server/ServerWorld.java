@@ -1,15 +1,39 @@
 // Stand-in for the Minecraft class net.minecraft.world.server.ServerWorld: a dimension's world on the server.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
+	private final MinecraftServer server;
+
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	/** A tick: each entity touches the block it stands in. */
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.field_70170_p != this)
+				continue;
+			BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+			BlockState state = func_180495_p(pos);
+			state.func_177230_c().func_196262_a(state, this, pos, entity);
+		}
 	}
 
 	/** Particles sent to the players near the point. */
