@@ -43,6 +43,10 @@ public abstract class Entity {
 		});
 	}
 
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
 	public double func_226277_ct_() {
 		return x;
 	}

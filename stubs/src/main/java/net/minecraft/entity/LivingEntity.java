@@ -23,6 +23,10 @@ public abstract class LivingEntity extends Entity {
 		held.put(hand, stack);
 	}
 
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	/** The animation of a stack breaking in the hand; the stand-in shows none. */
 	public void func_213334_d(Hand hand) {
 	}

@@ -6,8 +6,10 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
@@ -47,6 +49,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Whether the item harvests a block that needs a tool. */
 	public boolean func_150897_b(BlockState state) {
 		return false;
+	}
+
+	/** Forge: the model worn in an armor slot; null keeps the default one. */
+	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, A defaultModel) {
+		return null;
+	}
+
+	/** Forge: the texture worn in an armor slot; null keeps the material's. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ public class ItemGroup {
 	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
 	public static final ItemGroup field_78026_f = new ItemGroup("misc");
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
 	private final String label;
 
 	public ItemGroup(String label) {

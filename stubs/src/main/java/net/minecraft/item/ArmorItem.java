@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft class net.minecraft.item.ArmorItem: a piece of armor for one slot, its durability and protection from
+// its material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public int func_200880_d() {
+		return material.func_200902_b(slot);
+	}
+}
