@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -18,6 +19,7 @@ public class XillysAlonecoreModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public XillysAlonecoreModElements() {
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("xillys_alonecore").getFile().getScanResult().getAnnotations()) {

@@ -17,6 +17,7 @@ import net.mcreator.xillysalonecore.block.CorruptedBrick1Block;
 import net.mcreator.xillysalonecore.block.CorruptedBrickTextBlock;
 import net.mcreator.xillysalonecore.block.WhiteBrickBlock;
 import net.mcreator.xillysalonecore.block.WhiteBrickTextBlock;
+import net.mcreator.xillysalonecore.entity.GodEntity;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -56,8 +57,7 @@ class ToolsTest {
 	@Test
 	void hittingWithTheSkyscraperStrikesLightningAtTheTarget() {
 		ServerWorld world = LaunchTesting.server.func_241755_D_();
-		LivingEntity target = new LivingEntity(null, world) {
-		};
+		LivingEntity target = GodEntity.entity.func_200721_a(world);
 		target.func_70107_b(5.3, 64, 7.8);
 		ItemStack sword = new ItemStack(SkyscraperItem.block, 1);
 		LaunchTesting.player.func_184611_a(Hand.MAIN_HAND, sword);

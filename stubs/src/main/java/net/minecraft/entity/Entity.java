@@ -12,6 +12,10 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	public float field_70177_z;
+	public float field_70125_A;
+	public int field_70173_aa;
 
 	protected Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -26,6 +30,27 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** A tick: the entity moves by its motion. */
+	public void func_70071_h_() {
+		field_70173_aa++;
+		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** The direction the entity faces, from its yaw and pitch in degrees. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void func_233576_c_(Vector3d pos) {

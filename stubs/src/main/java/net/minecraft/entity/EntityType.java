@@ -21,6 +21,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+
+		private Builder(IFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory);
+		}
+	}
+
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

@@ -10,7 +10,10 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -31,6 +34,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Using the item on a block; a plain item does nothing. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
+	}
+
+	/** A right-click with the item in the hand; a plain item does nothing with it. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 
 	/** Each tick for each stack of this item in an inventory. */

@@ -12,7 +12,6 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -79,7 +78,5 @@ public class MinecraftServer {
 			world.func_72835_b(hasTimeLeft);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, world));
 		}
-		for (ServerPlayerEntity player : playerList.func_181057_v())
-			player.func_70071_h_();
 	}
 }

@@ -19,12 +19,16 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -57,7 +61,7 @@ public class LaunchTesting {
 		}
 	}
 
-	/** Loads the mod once: scan, construction, registry events with their object holders, setup, then the game. */
+	/** Loads the mod once: scan, construction, registry events with their object holders, attributes, setup, models, then the game. */
 	public static synchronized void load() {
 		if (server != null)
 			return;
@@ -70,8 +74,11 @@ public class LaunchTesting {
 				modBus.post(registerEvent(registry));
 				fillObjectHolders();
 			}
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

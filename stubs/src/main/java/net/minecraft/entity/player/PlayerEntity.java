@@ -28,7 +28,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	/** A tick: the main hand's stack, the selected slot, ticks in the inventory. */
+	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
 		if (!stack.func_190926_b())
 			stack.func_77973_b().func_77663_a(stack, field_70170_p, this, 0, true);

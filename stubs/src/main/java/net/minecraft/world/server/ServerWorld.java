@@ -25,11 +25,12 @@ public class ServerWorld extends World implements ISeedReader {
 		return server;
 	}
 
-	/** A tick: each entity touches the block it stands in. */
+	/** A tick: each entity ticks, then touches the block it stands in. */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.field_70170_p != this)
 				continue;
+			entity.func_70071_h_();
 			BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 			BlockState state = func_180495_p(pos);
 			state.func_177230_c().func_196262_a(state, this, pos, entity);

@@ -1,0 +1,7 @@
+// Stand-in for the Forge class net.minecraftforge.client.event.ModelRegistryEvent: the client's time to register models and renderers.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Forge class net.minecraftforge.fml.client.registry.RenderingRegistry: the mods' renderer factories, handed to the
+// client's render manager once models are registered.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		FACTORIES.forEach((type, factory) -> manager.register(type, factory.createRenderFor(manager)));
+	}
+}
