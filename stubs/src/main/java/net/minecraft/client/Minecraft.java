@@ -1,15 +1,23 @@
 // Stand-in for the Minecraft class net.minecraft.client.Minecraft: the client side of the single-player game in this process.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final TextureManager textureManager = new TextureManager();
+	public ClientWorld field_71441_e;
+	public ClientPlayerEntity field_71439_g;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -25,5 +33,18 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	/** Joins the game: the client's world and player. */
+	public void joinWorld(ClientWorld world) {
+		field_71441_e = world;
+		field_71439_g = new ClientPlayerEntity(world);
+	}
+
+	/** Draws a frame: here the in-game overlay, each element followed by its Post event. */
+	public void func_195542_b(boolean renderWorld) {
+		MatrixStack matrixStack = new MatrixStack();
+		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, type));
 	}
 }

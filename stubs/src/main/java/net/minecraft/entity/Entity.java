@@ -1,10 +1,18 @@
 // Stand-in for the Minecraft class net.minecraft.entity.Entity: something of a type, in a world at a position.
 package net.minecraft.entity;
 
+import java.util.Collection;
+
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -17,9 +25,25 @@ public abstract class Entity {
 	public float field_70125_A;
 	public int field_70173_aa;
 
+	private final Collection<ICapabilityProvider> capabilities;
+
+	/** Forge asks the mods for the capabilities of each new entity. */
 	protected Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities = event.getCapabilities().values();
+	}
+
+	/** The first attached provider that holds the capability hands it out. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> held = provider.getCapability(capability, side);
+			if (held.isPresent())
+				return held;
+		}
+		return LazyOptional.empty();
 	}
 
 	public EntityType<?> func_200600_R() {

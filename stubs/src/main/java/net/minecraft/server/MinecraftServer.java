@@ -22,13 +22,14 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList();
+	private final PlayerList playerList = new PlayerList(this);
 
 	/**
 	 * Starting, the server loads each registered biome, posting BiomeLoadingEvent for it, and makes its worlds: the overworld, and one
@@ -47,6 +48,7 @@ public class MinecraftServer {
 			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(path.group(1), path.group(2)));
 			worlds.put(key, new ServerWorld(this, key));
 		}
+		ServerLifecycleHooks.handleServerStarting(this);
 	}
 
 	private static String resource(String path) {

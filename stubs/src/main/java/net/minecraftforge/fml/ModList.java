@@ -2,9 +2,11 @@
 package net.minecraftforge.fml;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
@@ -16,6 +18,10 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return files.values().stream().map(file -> file.getFile().getScanResult()).toList();
 	}
 
 	public void add(String modId, ModFileInfo file) {

@@ -13,6 +13,8 @@ import java.util.StringJoiner;
 
 import org.objectweb.asm.Type;
 
+import io.github.classgraph.AnnotationClassRef;
+import io.github.classgraph.AnnotationEnumValue;
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.AnnotationParameterValue;
 import io.github.classgraph.ClassGraph;
@@ -20,10 +22,13 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -68,6 +73,7 @@ public class LaunchTesting {
 		try {
 			Class<?> modClass = scan();
 			ModLoadingContext.get().setActiveNamespace(modId);
+			registerEventBusSubscribers();
 			modClass.getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
@@ -83,10 +89,21 @@ public class LaunchTesting {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
 		server = new MinecraftServer(dimensionFiles);
+		Minecraft.func_71410_x().joinWorld(new ClientWorld(World.field_234918_g_));
 		player = new ServerPlayerEntity(server, server.func_241755_D_());
 		player.func_70107_b(0.5, 64, 0.5);
-		server.func_184103_al().func_72377_c(player);
 		server.func_241755_D_().func_217376_c(player);
+		server.func_184103_al().func_72377_c(player);
+	}
+
+	/** Registers each @Mod.EventBusSubscriber class on the bus it names, as Forge does. */
+	private static void registerEventBusSubscribers() throws ClassNotFoundException {
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+			if (!data.getAnnotationType().getClassName().equals(Mod.EventBusSubscriber.class.getName()))
+				continue;
+			Class<?> subscriber = Class.forName(data.getClassType().getClassName());
+			("MOD".equals(data.getAnnotationData().get("bus")) ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> registerEvent(IForgeRegistry<T> registry) {
@@ -95,7 +112,7 @@ public class LaunchTesting {
 
 	/** Finds the @Mod class in the mod's file (the classpath element with META-INF/mods.toml) and records the annotations of its classes, the stand-in's aside, as its scan data. */
 	private static Class<?> scan() throws ClassNotFoundException {
-		try (ScanResult result = new ClassGraph().enableClasspath().acceptClasspathElementsContainingResourcePath("META-INF/mods.toml").enableClassInfo()
+		try (ScanResult result = new ClassGraph().enableClasspath().acceptClasspathElementsContainingResourcePath("META-INF/mods.toml").enableClassInfo().ignoreClassVisibility()
 				.enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().scan()) {
 			ClassInfo modClass = result.getClassesWithAnnotation(Mod.class.getName()).get(0);
 			modId = (String) modClass.getDirectAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value");
@@ -119,8 +136,14 @@ public class LaunchTesting {
 
 	private static ModFileScanData.AnnotationData annotationData(AnnotationInfo annotation, ElementType target, Type classType, String member) {
 		Map<String, Object> values = new HashMap<>();
-		for (AnnotationParameterValue value : annotation.getParameterValues())
-			values.put(value.getName(), value.getValue());
+		for (AnnotationParameterValue value : annotation.getParameterValues()) {
+			Object data = value.getValue();
+			if (data instanceof AnnotationClassRef classRef)
+				data = Type.getObjectType(classRef.getName().replace('.', '/'));
+			else if (data instanceof AnnotationEnumValue enumValue)
+				data = enumValue.getValueName();
+			values.put(value.getName(), data);
+		}
 		return new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), target, classType, member, values);
 	}
 

@@ -12,13 +12,19 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
 		this.server = server;
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
 	}
 
 	public MinecraftServer func_73046_m() {

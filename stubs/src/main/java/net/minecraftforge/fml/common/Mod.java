@@ -10,4 +10,15 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
+
+	/** A class whose static @SubscribeEvent methods the loader registers on a bus, the Forge bus unless it says MOD. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
 }

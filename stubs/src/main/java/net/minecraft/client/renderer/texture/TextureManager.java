@@ -5,6 +5,8 @@ package net.minecraft.client.renderer.texture;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -12,6 +14,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
 	public ResourceLocation bound;
+	/** Each texture drawn, in order. */
+	public final List<ResourceLocation> drawn = new ArrayList<>();
 
 	public void func_110577_a(ResourceLocation texture) {
 		String path = "assets/" + texture.func_110624_b() + "/" + texture.func_110623_a();
@@ -22,5 +26,11 @@ public class TextureManager {
 			throw new UncheckedIOException(e);
 		}
 		bound = texture;
+	}
+
+	public void drawBound() {
+		if (bound == null)
+			throw new IllegalStateException("Nothing is bound to draw");
+		drawn.add(bound);
 	}
 }
