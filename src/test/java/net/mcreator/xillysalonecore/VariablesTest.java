@@ -77,6 +77,7 @@ class VariablesTest {
 	private static List<ResourceLocation> drawnFor(double ultimate) {
 		variables(LaunchTesting.player).ultimate = ultimate;
 		variables(LaunchTesting.player).syncPlayerVariables(LaunchTesting.player);
+		Minecraft.func_71410_x().func_147108_a(null);
 		List<ResourceLocation> drawn = Minecraft.func_71410_x().func_110434_K().drawn;
 		int before = drawn.size();
 		Minecraft.func_71410_x().func_195542_b(true);

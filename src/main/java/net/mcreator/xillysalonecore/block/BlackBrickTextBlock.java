@@ -4,18 +4,24 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.xillysalonecore.XillysAlonecoreModElements;
+import net.mcreator.xillysalonecore.gui.BlackBrickGuiGui;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -42,6 +48,12 @@ public class BlackBrickTextBlock extends XillysAlonecoreModElements.ModElement {
 
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 			return 15;
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			BlackBrickGuiGui.open(entity, pos);
+			return ActionResultType.SUCCESS;
 		}
 
 		@Override

@@ -2,9 +2,19 @@ package net.mcreator.xillysalonecore.entity;
 
 import net.mcreator.xillysalonecore.XillysAlonecoreModElements;
 import net.mcreator.xillysalonecore.entity.renderer.LovelyFoxRenderer;
+import net.mcreator.xillysalonecore.gui.FoxCorruptedMetalDialogueGui;
+import net.mcreator.xillysalonecore.gui.FoxMetalDialogueGui;
+import net.mcreator.xillysalonecore.gui.FoxTreatsDialogueGui;
+import net.mcreator.xillysalonecore.item.CorruptedPickaxeItem;
+import net.mcreator.xillysalonecore.item.PinkMetalPickaxeItem;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -34,6 +44,22 @@ public class LovelyFoxEntity extends XillysAlonecoreModElements.ModElement {
 	public static class CustomEntity extends MobEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		/**
+		 * Opens the fox's dialogue for the pickaxe the player holds.
+		 */
+		@Override
+		protected ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			Item held = sourceentity.func_184586_b(hand).func_77973_b();
+			BlockPos pos = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+			if (held == PinkMetalPickaxeItem.block)
+				FoxMetalDialogueGui.open(sourceentity, pos);
+			else if (held == CorruptedPickaxeItem.block)
+				FoxCorruptedMetalDialogueGui.open(sourceentity, pos);
+			else
+				FoxTreatsDialogueGui.open(sourceentity, pos);
+			return ActionResultType.SUCCESS;
 		}
 	}
 }

@@ -6,12 +6,16 @@ import java.util.List;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
@@ -48,6 +52,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** Whether the state may stand at the position; a plain block may stand anywhere. */
 	public boolean func_196260_a(BlockState state, IBlockReader world, BlockPos pos) {
 		return true;
+	}
+
+	/** A player right-clicks the block; a plain block does nothing. */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
 	}
 
 	/** An entity inside the block. */

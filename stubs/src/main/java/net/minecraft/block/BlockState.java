@@ -8,8 +8,13 @@ import java.util.Objects;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 
 public class BlockState {
 	private final Block block;
@@ -34,6 +39,11 @@ public class BlockState {
 
 	public boolean func_196955_c(IBlockReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);
+	}
+
+	/** A player right-clicks the block in this state at the hit's position. */
+	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {

@@ -3,7 +3,10 @@ package net.minecraft.entity;
 
 import java.util.Collection;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -79,6 +82,11 @@ public abstract class Entity {
 
 	public void func_233576_c_(Vector3d pos) {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	/** A player right-clicks the entity; a plain entity does nothing. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	/** Forge's change of dimension: the teleporter places the entity, which leaves its world for the destination. */

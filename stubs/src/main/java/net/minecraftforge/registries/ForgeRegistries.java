@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -19,6 +20,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make("menu", ContainerType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);

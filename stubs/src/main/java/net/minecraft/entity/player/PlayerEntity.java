@@ -4,15 +4,31 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** The container the player has open; null when none. */
+	public Container field_71070_bA;
+
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	/** Closes what the player has open. */
+	public void func_71053_j() {
+		field_71070_bA = null;
+	}
+
+	/** Right-clicks the entity with the hand. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand);
 	}
 
 	/** Whether the player may change the block at the position with the stack; the stand-in keeps no protected areas. */
