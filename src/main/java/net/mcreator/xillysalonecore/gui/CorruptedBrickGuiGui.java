@@ -6,14 +6,9 @@ import net.mcreator.xillysalonecore.XillysAlonecoreModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
@@ -21,7 +16,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @XillysAlonecoreModElements.ModElement.Tag
 public class CorruptedBrickGuiGui extends XillysAlonecoreModElements.ModElement {
@@ -29,7 +23,7 @@ public class CorruptedBrickGuiGui extends XillysAlonecoreModElements.ModElement 
 	private static ContainerType<GuiContainerMod> containerType = null;
 	public CorruptedBrickGuiGui(XillysAlonecoreModElements instance) {
 		super(instance, 62);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 	private static class ContainerRegisterHandler {
@@ -49,35 +43,11 @@ public class CorruptedBrickGuiGui extends XillysAlonecoreModElements.ModElement 
 	 * Opens the window for the player at the position, from the server.
 	 */
 	public static void open(PlayerEntity entity, BlockPos pos) {
-		if (entity instanceof ServerPlayerEntity)
-			NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider(
-					(id, inventory, player) -> new GuiContainerMod(id, inventory, new PacketBuffer().func_179255_a(pos)), new StringTextComponent("Corrupted Brick Gui")), pos);
+		ModGuiContainer.open(containerType, "Corrupted Brick Gui", entity, pos);
 	}
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
-	}
-
-	public static class GuiContainerMod extends Container {
-		World world;
-		PlayerEntity entity;
-		int x, y, z;
+	public static class GuiContainerMod extends ModGuiContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
-			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
-			if (extraData != null) {
-				BlockPos pos = extraData.func_179259_c();
-				this.x = pos.func_177958_n();
-				this.y = pos.func_177956_o();
-				this.z = pos.func_177952_p();
-			}
-		}
-
-		@Override
-		public boolean func_75145_c(PlayerEntity player) {
-			return true;
+			super(containerType, id, inv, extraData);
 		}
 	}
 }

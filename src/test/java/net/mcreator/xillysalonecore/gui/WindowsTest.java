@@ -90,12 +90,8 @@ class WindowsTest {
 	}
 
 	private static List<Integer> position(Object container) {
-		try {
-			return List.of(container.getClass().getDeclaredField("x").getInt(container), container.getClass().getDeclaredField("y").getInt(container),
-					container.getClass().getDeclaredField("z").getInt(container));
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
+		ModGuiContainer opened = (ModGuiContainer) container;
+		return List.of(opened.x, opened.y, opened.z);
 	}
 
 	private static Button button(String label) {
