@@ -149,6 +149,9 @@ public class LaunchTesting {
 
 	/** Sets each @ObjectHolder field whose id is registered, in the registry of the field's type; static finals through Unsafe. */
 	private static void fillObjectHolders() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
@@ -156,14 +159,8 @@ public class LaunchTesting {
 			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
 			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
-					unsafe().putObject(unsafe().staticFieldBase(field), unsafe().staticFieldOffset(field), registry.getValue(name));
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 			}
 		}
-	}
-
-	private static Unsafe unsafe() throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		return (Unsafe) theUnsafe.get(null);
 	}
 }
