@@ -30,7 +30,7 @@ public class XillysAlonecoreModElements {
 	public XillysAlonecoreModElements() {
 		XillysAlonecoreModVariables variables = new XillysAlonecoreModVariables(this);
 		MinecraftForge.EVENT_BUS.register(variables);
-		FMLJavaModLoadingContext.get().getModEventBus().register(variables);
+		FMLJavaModLoadingContext.get().getModEventBus().register(XillysAlonecoreModVariables.class);
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("xillys_alonecore").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {

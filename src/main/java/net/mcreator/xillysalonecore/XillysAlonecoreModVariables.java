@@ -36,7 +36,7 @@ public class XillysAlonecoreModVariables {
 	}
 
 	@SubscribeEvent
-	public void init(FMLCommonSetupEvent event) {
+	public static void init(FMLCommonSetupEvent event) {
 		CapabilityManager.INSTANCE.register(PlayerVariables.class, new PlayerVariablesStorage(), PlayerVariables::new);
 	}
 

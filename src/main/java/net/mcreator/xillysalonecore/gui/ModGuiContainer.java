@@ -1,5 +1,6 @@
 package net.mcreator.xillysalonecore.gui;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -43,6 +44,6 @@ public class ModGuiContainer extends Container {
 	static void open(ContainerType<?> type, String title, PlayerEntity entity, BlockPos pos) {
 		if (entity instanceof ServerPlayerEntity)
 			NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider(
-					(id, inventory, player) -> type.create(id, inventory, new PacketBuffer().func_179255_a(pos)), new StringTextComponent(title)), pos);
+					(id, inventory, player) -> type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)), new StringTextComponent(title)), pos);
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -30,8 +32,15 @@ class ArmorTest {
 		LaunchTesting.load();
 	}
 
+	/** The mod's own material that the piece was made of. */
+	private static IArmorMaterial material(Item piece) throws ReflectiveOperationException {
+		Field material = ArmorItem.class.getDeclaredField("material");
+		material.setAccessible(true);
+		return (IArmorMaterial) material.get(piece);
+	}
+
 	@Test
-	void eachPieceIsRegisteredWithItsMaterialsDurabilityAndProtection() {
+	void eachPieceIsRegisteredWithItsMaterialsDurabilityAndProtection() throws ReflectiveOperationException {
 		List<Item> swan = List.of(SwanArmorItem.helmet, SwanArmorItem.body, SwanArmorItem.legs, SwanArmorItem.boots);
 		List<Item> beloved = List.of(BelovedSwanArmorItem.helmet, BelovedSwanArmorItem.body, BelovedSwanArmorItem.legs, BelovedSwanArmorItem.boots);
 		List<String> pieces = List.of("helmet", "chestplate", "leggings", "boots");
@@ -40,8 +49,8 @@ class ArmorTest {
 			assertSame(beloved.get(i), ForgeRegistries.ITEMS.getValue(new ResourceLocation("xillys_alonecore", "beloved_swan_armor_" + pieces.get(i))));
 			assertEquals(List.of(275, 400, 375, 325).get(i), swan.get(i).func_77612_l());
 			assertEquals(List.of(275, 400, 375, 325).get(i), beloved.get(i).func_77612_l());
-			assertEquals(List.of(2, 6, 5, 2).get(i), ((ArmorItem) swan.get(i)).func_200880_d(), pieces.get(i));
-			assertEquals(List.of(4, 8, 6, 3).get(i), ((ArmorItem) beloved.get(i)).func_200880_d(), pieces.get(i));
+			assertEquals(List.of(2, 6, 5, 2).get(i), material(swan.get(i)).func_200902_b(SLOTS.get(i)), pieces.get(i));
+			assertEquals(List.of(4, 8, 6, 3).get(i), material(beloved.get(i)).func_200902_b(SLOTS.get(i)), pieces.get(i));
 		}
 	}
 

@@ -6,15 +6,9 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
-		this.slot = slot;
-	}
-
-	public int func_200880_d() {
-		return material.func_200902_b(slot);
 	}
 }

@@ -3,30 +3,25 @@ package net.minecraftforge.event;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> implements IModBusEvent {
 	RegistryEvent(Class<T> type) {
 		super(type);
 	}
 
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final ResourceLocation name;
 		private final IForgeRegistry<T> registry;
 
 		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
-			this.name = name;
 			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return name;
 		}
 	}
 }

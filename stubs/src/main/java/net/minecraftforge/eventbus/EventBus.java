@@ -19,6 +19,16 @@ public class EventBus implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private final Class<?> baseType;
+
+	public EventBus() {
+		this(Event.class);
+	}
+
+	/** A bus that takes only the events of the base type, as the mod bus takes only mod-bus events. */
+	public EventBus(Class<?> baseType) {
+		this.baseType = baseType;
+	}
 
 	@Override
 	public void register(Object target) {
@@ -26,8 +36,10 @@ public class EventBus implements IEventBus {
 		for (Class<?> c = isClass ? (Class<?>) target : target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Method method : c.getDeclaredMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass
-						|| method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+						|| !Modifier.isPublic(method.getModifiers()) || method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 					continue;
+				if (!baseType.isAssignableFrom(method.getParameterTypes()[0]))
+					throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but takes an argument that is not a subtype of the base type " + baseType);
 				method.setAccessible(true);
 				Class<?> genericType = null;
 				Type param = method.getGenericParameterTypes()[0];

@@ -9,12 +9,10 @@ import net.minecraft.util.Direction;
 
 public class Capability<T> {
 	private final String name;
-	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
+	Capability(String name, Callable<? extends T> factory) {
 		this.name = name;
-		this.storage = storage;
 		this.factory = factory;
 	}
 
@@ -24,10 +22,6 @@ public class Capability<T> {
 		} catch (Exception e) {
 			throw new IllegalStateException("Capability " + name + " failed to make its default instance", e);
 		}
-	}
-
-	public IStorage<T> getStorage() {
-		return storage;
 	}
 
 	@Override

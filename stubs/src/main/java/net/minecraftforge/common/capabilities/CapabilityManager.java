@@ -15,7 +15,7 @@ public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(type.getName(), factory);
 		for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 				if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getClassName().equals(CapabilityInject.class.getName())

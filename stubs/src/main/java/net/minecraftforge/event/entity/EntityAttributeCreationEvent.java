@@ -7,8 +7,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap attributes) {
 		if (GlobalEntityTypeAttributes.func_233835_a_(type) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);

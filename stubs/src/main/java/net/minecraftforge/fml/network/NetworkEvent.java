@@ -5,17 +5,10 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean handled;
 
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
-			this.direction = direction;
+		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		/** The player that sent a message to the server; null on the client. */
@@ -29,7 +22,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

@@ -2,6 +2,7 @@
 // same container made by its type from the extra data, in the screen its factory makes.
 package net.minecraftforge.fml.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -17,7 +18,7 @@ public class NetworkHooks {
 		player.func_71053_j();
 		Container container = provider.createMenu(++windowId, player.field_71071_by, player);
 		player.field_71070_bA = container;
-		PacketBuffer extraData = new PacketBuffer();
+		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraData.func_179255_a(pos);
 		Minecraft client = Minecraft.func_71410_x();
 		Container clientContainer = container.func_216957_a().create(windowId, client.field_71439_g.field_71071_by, extraData);

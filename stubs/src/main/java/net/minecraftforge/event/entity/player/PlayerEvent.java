@@ -18,20 +18,14 @@ public class PlayerEvent extends Event {
 	/** A new player object takes over from the old one, after death or on return from the End. */
 	public static class Clone extends PlayerEvent {
 		private final PlayerEntity original;
-		private final boolean wasDeath;
 
 		public Clone(PlayerEntity player, PlayerEntity original, boolean wasDeath) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public PlayerEntity getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 

@@ -8,10 +8,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -37,11 +37,11 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		ServerPlayerEntity sender = ServerLifecycleHooks.getCurrentServer().func_184103_al().func_181057_v().get(0);
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		deliver(message, new NetworkEvent.Context(sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		deliver(message, new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -49,7 +49,7 @@ public class SimpleChannel {
 		Message<M> type = (Message<M>) messages.get(message.getClass());
 		if (type == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
-		PacketBuffer buffer = new PacketBuffer();
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		type.encoder().accept(message, buffer);
 		type.handler().accept(type.decoder().apply(buffer), () -> context);
 	}
