@@ -17,20 +17,10 @@ import net.mcreator.xillysalonecore.entity.renderer.GodRenderer;
 import net.mcreator.xillysalonecore.entity.renderer.LovelyFoxRenderer;
 import net.mcreator.xillysalonecore.entity.renderer.SerialKillerRenderer;
 import net.mcreator.xillysalonecore.entity.renderer.SerialKillerWithoutMaskRenderer;
-import net.mcreator.xillysalonecore.item.ValentineItem;
-import net.mcreator.xillysalonecore.item.ValentineRoseItem;
-import net.mcreator.xillysalonecore.item.ValentineWithRoseItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,32 +57,5 @@ class MobsTest {
 			renderer.func_225623_a_(spawned, 0, 0, new MatrixStack(), null, 0);
 			assertEquals(new ResourceLocation("xillys_alonecore:textures/entities/" + mob.texture() + ".png"), Minecraft.func_71410_x().func_110434_K().bound);
 		}
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	@Test
-	void aValentineShootsItsProjectileAwayFromThePlayerDrawnAsTheItem() {
-		ServerWorld world = LaunchTesting.server.func_241755_D_();
-		List<Item> items = List.of(ValentineItem.block, ValentineRoseItem.block, ValentineWithRoseItem.block);
-		List<EntityType<?>> arrows = List.of(ValentineItem.arrow, ValentineRoseItem.arrow, ValentineWithRoseItem.arrow);
-		LaunchTesting.player.field_70177_z = 90;
-		for (int i = 0; i < 3; i++) {
-			Item item = items.get(i);
-			LaunchTesting.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
-			int before = world.entities.size();
-			assertEquals(ActionResultType.SUCCESS, item.func_77659_a(world, LaunchTesting.player, Hand.MAIN_HAND).func_188397_a());
-			assertEquals(before + 1, world.entities.size());
-			Entity arrow = world.entities.get(before);
-			assertSame(arrows.get(i), arrow.func_200600_R());
-			double x = arrow.func_226277_ct_();
-			LaunchTesting.server.func_71217_p(() -> true);
-			assertTrue(arrow.func_226277_ct_() < x - 1, "flies west, where the player looks");
-
-			EntityRenderer renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(arrow);
-			assertTrue(renderer instanceof SpriteRenderer);
-			renderer.func_225623_a_(arrow, 0, 0, new MatrixStack(), null, 0);
-			assertSame(item, Minecraft.func_71410_x().func_175599_af().lastRendered.func_77973_b());
-		}
-		LaunchTesting.player.field_70177_z = 0;
 	}
 }

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -17,6 +18,7 @@ public class Minecraft {
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final TextureManager textureManager = new TextureManager();
+	private final ClientPlayNetHandler connection = new ClientPlayNetHandler(this);
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public Screen field_71462_r;
 	public ClientWorld field_71441_e;
@@ -32,6 +34,10 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
+	public ClientPlayNetHandler func_147114_u() {
+		return connection;
 	}
 
 	public TextureManager func_110434_K() {

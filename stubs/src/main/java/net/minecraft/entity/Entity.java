@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Collection;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -65,6 +66,10 @@ public abstract class Entity {
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
 	}
 
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
 	}
@@ -79,6 +84,9 @@ public abstract class Entity {
 	public void func_233576_c_(Vector3d pos) {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
+
+	/** The packet that makes the entity on a client. */
+	public abstract IPacket<?> func_213297_N();
 
 	/** A player right-clicks the entity; a plain entity does nothing. */
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {

@@ -8,6 +8,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnMobPacket;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -23,6 +25,11 @@ public abstract class LivingEntity extends Entity {
 		if (attributes == null)
 			throw new IllegalStateException("No attributes for the entity type " + (type == null ? null : type.getRegistryName()));
 		health = func_110138_aP();
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return new SSpawnMobPacket(this);
 	}
 
 	public float func_110138_aP() {

@@ -103,7 +103,7 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
-		LOGGER.info("{}: entity added: {}", dimension.func_240901_a_(), entity);
+		LOGGER.info("{}{}: entity added: {}", isRemote ? "client " : "", dimension.func_240901_a_(), entity);
 		return true;
 	}
 }

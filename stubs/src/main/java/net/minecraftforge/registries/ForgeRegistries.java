@@ -33,10 +33,12 @@ public class ForgeRegistries {
 		return registry;
 	}
 
-	/** The host's own sounds that the mod names. */
+	/** The host's own sounds that the mod names, and its entity types that a server world adds. */
 	static {
 		for (String sound : new String[] {"item.bucket.fill"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
+		ENTITIES.register(EntityType.field_200765_E.setRegistryName(new ResourceLocation("item")));
+		ENTITIES.register(EntityType.field_200728_aG.setRegistryName(new ResourceLocation("lightning_bolt")));
 	}
 
 	/** Every registry, blocks first and items second, as Forge fires their events. */

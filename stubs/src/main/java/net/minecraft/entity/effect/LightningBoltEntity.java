@@ -3,6 +3,8 @@ package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
@@ -10,6 +12,11 @@ public class LightningBoltEntity extends Entity {
 
 	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
 		super(type, world);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return new SSpawnObjectPacket(this);
 	}
 
 	public void func_233623_a_(boolean effectOnly) {

@@ -3,6 +3,8 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -17,6 +19,11 @@ public class ItemEntity extends Entity {
 		this(EntityType.field_200765_E, world);
 		this.stack = stack;
 		func_70107_b(x, y, z);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return new SSpawnObjectPacket(this);
 	}
 
 	public ItemStack func_92059_d() {

@@ -4,6 +4,9 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -16,6 +19,14 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.52, shooter.func_226281_cx_());
+	}
+
+	/** The stack a player gets on picking up the landed projectile. */
+	protected abstract ItemStack func_184550_j();
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return new SSpawnObjectPacket(this);
 	}
 
 	/** Sets the motion along (x, y, z) at the velocity. */

@@ -5,7 +5,11 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -41,6 +45,17 @@ public class ServerWorld extends World implements ISeedReader {
 			BlockState state = func_180495_p(pos);
 			state.func_177230_c().func_196262_a(state, this, pos, entity);
 		}
+	}
+
+	/** An entity added is sent, by its spawn packet, to the client whose world is of this dimension, the client's own player aside. */
+	@SuppressWarnings("unchecked")
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		super.func_217376_c(entity);
+		Minecraft client = Minecraft.func_71410_x();
+		if (!(entity instanceof ServerPlayerEntity) && client.field_71441_e != null && client.field_71441_e.func_234923_W_() == func_234923_W_())
+			((IPacket<ClientPlayNetHandler>) entity.func_213297_N()).func_148833_a(client.func_147114_u());
+		return true;
 	}
 
 	/** Particles sent to the players near the point. */

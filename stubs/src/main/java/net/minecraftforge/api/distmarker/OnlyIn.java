@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** On a class, the interface that exists on that side only, instead of the class itself. */
+	Class<?> _interface() default Object.class;
 }

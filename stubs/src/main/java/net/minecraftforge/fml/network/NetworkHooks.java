@@ -5,14 +5,22 @@ package net.minecraftforge.fml.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 
 public class NetworkHooks {
 	private static int windowId;
+
+	/** Forge's spawn packet, which makes an entity of any registered type on the client. */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return (IPacket<ClientPlayNetHandler>) handler -> handler.spawnEntity(entity);
+	}
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		player.func_71053_j();
