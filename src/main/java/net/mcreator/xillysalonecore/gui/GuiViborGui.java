@@ -89,11 +89,11 @@ public class GuiViborGui extends XillysAlonecoreModElements.ModElement {
 	}
 
 	/**
-	 * Button 0 sends the player to the cloud dimension as the portal does, on the server; button 1
-	 * closes the window.
+	 * Button 0 sends a player who is not in the cloud dimension there as the portal does, on the
+	 * server; button 1 closes the window.
 	 */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0 && !entity.field_70170_p.func_201670_d())
+		if (buttonID == 0 && !entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_234923_W_() != CloudDimensionDimension.type)
 			CloudDimensionDimension.CustomPortalBlock.teleport(entity);
 		if (buttonID == 1)
 			entity.func_71053_j();

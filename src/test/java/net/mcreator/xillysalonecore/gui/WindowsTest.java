@@ -100,10 +100,12 @@ class WindowsTest {
 
 	@Test
 	void theViborButtonsJoinTheCloudsOrCloseTheWindow() {
-		logIn();
-		Button join = button("I want to join Xilly's Alonecore");
-		assertTrue(CLIENT.field_71462_r.func_231044_a_(join.field_230690_l_ + 1, join.field_230691_m_ + 1, 0));
-		assertSame(CloudDimensionDimension.type, player().field_70170_p.func_234923_W_());
+		for (int i = 0; i < 2; i++) {
+			logIn();
+			Button join = button("I want to join Xilly's Alonecore");
+			assertTrue(CLIENT.field_71462_r.func_231044_a_(join.field_230690_l_ + 1, join.field_230691_m_ + 1, 0));
+			assertSame(CloudDimensionDimension.type, player().field_70170_p.func_234923_W_(), i == 0 ? "joins from the overworld" : "stays when in the clouds");
+		}
 		CloudDimensionDimension.CustomPortalBlock.teleport(player());
 
 		logIn();

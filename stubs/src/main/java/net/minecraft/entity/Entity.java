@@ -28,6 +28,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public int field_70173_aa;
+	private int portalCooldown;
 
 	private final Collection<ICapabilityProvider> capabilities;
 
@@ -60,9 +61,11 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	/** A tick: the entity moves by its motion. */
+	/** A tick: the portal cooldown counts down and the entity moves by its motion. */
 	public void func_70071_h_() {
 		field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
 	}
 
@@ -91,6 +94,15 @@ public abstract class Entity {
 	/** A player right-clicks the entity; a plain entity does nothing. */
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Starts or renews the portal cooldown: 10 ticks for a player, 300 for other entities. */
+	public void func_242279_ag() {
+		portalCooldown = this instanceof PlayerEntity ? 10 : 300;
 	}
 
 	/** Forge's change of dimension: the teleporter places the entity, which leaves its world for the destination. */

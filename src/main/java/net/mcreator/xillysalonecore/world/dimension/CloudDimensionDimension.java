@@ -44,9 +44,17 @@ public class CloudDimensionDimension extends XillysAlonecoreModElements.ModEleme
 			world.func_180501_a(pos, func_176223_P(), 18);
 		}
 
+		/**
+		 * Teleports an entity on no portal cooldown; the cooldown starts, or renews while the
+		 * entity stays on a portal, so it is not sent back at once.
+		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.func_201670_d())
+			if (world.func_201670_d())
+				return;
+			boolean coolingDown = entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (!coolingDown)
 				teleport(entity);
 		}
 

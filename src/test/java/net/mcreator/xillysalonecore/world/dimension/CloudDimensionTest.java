@@ -59,8 +59,13 @@ class CloudDimensionTest {
 		world.func_175656_a(new BlockPos(50, 61, 50), Blocks.field_150350_a.func_176223_P());
 	}
 
+	private static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			LaunchTesting.server.func_71217_p(() -> true);
+	}
+
 	@Test
-	void anEntityInThePortalTravelsToTheCloudDimensionAndBack() throws IOException {
+	void anEntityInThePortalTravelsToTheCloudDimensionAndBackOnceItsCooldownRanOut() throws IOException {
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/xillys_alonecore/dimension/cloud_dimension.json")) {
 			String dimension = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			for (String biome : List.of("cloud_forest", "cloud_dead_forest", "cloud_long_forest")) {
@@ -80,11 +85,25 @@ class CloudDimensionTest {
 		assertEquals(List.of(60.5, 70.0, 60.5),
 				List.of(LaunchTesting.player.func_226277_ct_(), LaunchTesting.player.func_226278_cu_(), LaunchTesting.player.func_226281_cx_()));
 
-		overworld.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-		CloudDimensionDimension.portal.portalSpawn(clouds, pos);
-		LaunchTesting.server.func_71217_p(() -> true);
+
+		clouds.func_175656_a(pos.func_177977_b(), CloudDirtBlock.block.func_176223_P());
+		assertEquals(ActionResultType.SUCCESS, useOn(new ItemStack(CloudDimensionItem.block, 1), pos.func_177977_b()));
+		tick(30);
+		assertSame(clouds, LaunchTesting.player.field_70170_p, "stays while it stands on the portal");
+		LaunchTesting.player.func_70107_b(62.5, 70, 60.5);
+		tick(5);
+		LaunchTesting.player.func_70107_b(60.5, 70, 60.5);
+		tick(1);
+		assertSame(clouds, LaunchTesting.player.field_70170_p, "back on before the cooldown ran out");
+		LaunchTesting.player.func_70107_b(62.5, 70, 60.5);
+		tick(10);
+		LaunchTesting.player.func_70107_b(60.5, 70, 60.5);
+		tick(1);
 		assertSame(overworld, LaunchTesting.player.field_70170_p);
 		assertEquals(World.field_234918_g_, LaunchTesting.player.field_70170_p.func_234923_W_());
+		tick(30);
+		assertSame(overworld, LaunchTesting.player.field_70170_p, "stays on the portal it came through");
+		overworld.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 		clouds.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 		LaunchTesting.player.func_70107_b(0.5, 64, 0.5);
 	}
