@@ -4,12 +4,12 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.network.play.server.SSpawnMobPacket;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -27,9 +27,10 @@ public abstract class LivingEntity extends Entity {
 		health = func_110138_aP();
 	}
 
+	/** The game's spawn packet of a living entity, which makes any registered type on the client. */
 	@Override
 	public IPacket<?> func_213297_N() {
-		return new SSpawnMobPacket(this);
+		return (IPacket<ClientPlayNetHandler>) handler -> handler.spawnEntity(this);
 	}
 
 	public float func_110138_aP() {
