@@ -24,8 +24,8 @@ public class GodOnEntityTickUpdateProcedure {
 	private static class GlobalTrigger {
 		@SubscribeEvent
 		public static void onWorldTick(TickEvent.WorldTickEvent event) {
-			// The event fires in both START and END phases, so filtering on END advances the
-			// counter once per tick instead of twice.
+			// The event fires in both START and END phases, and for each ticking world, so
+			// filtering on END advances the counter once per world tick instead of twice.
 			if (event.phase == TickEvent.Phase.END) {
 				IWorld world = event.world;
 				Map<String, Object> dependencies = new HashMap<>();
