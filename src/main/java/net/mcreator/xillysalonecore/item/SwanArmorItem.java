@@ -925,7 +925,7 @@ public class SwanArmorItem extends XillysAlonecoreModElements.ModElement {
 		 * sets, and the model does not animate on its own.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**

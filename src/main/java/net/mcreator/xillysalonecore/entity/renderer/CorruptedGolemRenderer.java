@@ -354,18 +354,19 @@ public class CorruptedGolemRenderer {
 		}
 		// Head follows the look angles (degrees to radians); legs swing in opposite pairs
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Overwrites only the X rotation of the four leg roots, which the constructor leaves
-			// at zero. With f1 = 0 (no movement) all legs return to rest.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// 57.295776 is 180/pi, so 45 degrees of yaw gives 45 / 57.295776 ≈ 0.785 rad.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
+			// at zero. With limbSwingAmount = 0 (no movement) all legs return to rest.
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Dividing by 180/pi turns degrees into radians, so 45 degrees of yaw gives ≈ 0.785 rad.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two right legs share a positive sign and the two left legs a negative one. With
-			// cos(f)=1 and f1=0.5, the right legs tilt +0.5 rad and the left legs -0.5 rad.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// cos(limbSwing)=1 and limbSwingAmount=0.5, the right legs tilt +0.5 rad and the left
+			// legs -0.5 rad.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -226,17 +226,18 @@ public class LovelyFoxRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Right legs get cos(f) * f1 and left legs the negation, so the two sides always swing
-			// by equal amounts in opposite directions. With f1 = 0 all four stay at 0. For
-			// example, f = 0 and f1 = 0.5 give 0.5 on the right legs and -0.5 on the left.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π turns degrees into radians: f3 = 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Right legs get cos(limbSwing) * limbSwingAmount and left legs the negation, so the two
+			// sides always swing by equal amounts in opposite directions. With limbSwingAmount = 0
+			// all four stay at 0. For example, limbSwing = 0 and limbSwingAmount = 0.5 give 0.5 on
+			// the right legs and -0.5 on the left.
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians: netHeadYaw = 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

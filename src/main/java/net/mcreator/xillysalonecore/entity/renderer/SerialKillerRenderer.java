@@ -102,18 +102,18 @@ public class SerialKillerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians: f4 = 45 gives about 0.7854.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs use cos(f), arms cos(0.6662 f), so the arms swing at about two thirds of the
-			// leg rate and drift out of step with them. Adding π for rightarm negates its cosine,
-			// which keeps the two arms opposite. For example, f = 0 and f1 = 1 give rightleg 1,
-			// leftleg -1, rightarm -1, leftarm 1.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians: headPitch = 45 gives about 0.7854.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs use cos(limbSwing), arms cos(0.6662 limbSwing), so the arms swing at about two
+			// thirds of the leg rate and drift out of step with them. Adding π for rightarm negates
+			// its cosine, which keeps the two arms opposite. For example, limbSwing = 0 and
+			// limbSwingAmount = 1 give rightleg 1, leftleg -1, rightarm -1, leftarm 1.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
