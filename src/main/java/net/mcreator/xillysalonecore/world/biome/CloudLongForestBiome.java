@@ -184,10 +184,10 @@ public class CloudLongForestBiome extends XillysAlonecoreModElements.ModElement 
 
 		@Override
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty blockStateIn, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 
 			// The incoming property is ignored, so every position gets air.
-			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), set, mutableBoundingBox);
+			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 
 		}
 
@@ -220,9 +220,9 @@ public class CloudLongForestBiome extends XillysAlonecoreModElements.ModElement 
 
 		@Override
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty blockStateIn, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 
-			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), set, mutableBoundingBox);
+			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 
 		}
 
@@ -261,8 +261,8 @@ public class CloudLongForestBiome extends XillysAlonecoreModElements.ModElement 
 
 		@Override
 
-		public void func_225576_a_(ISeedReader reader, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leavesPositions, Set<BlockPos> p_225576_5_,
-				MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader reader, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
 
 			// This check uses its own 0.2 literal, so changing the constructor argument alone does
 			// not change how often a tree gets this pass; about one tree in five does.
@@ -295,7 +295,7 @@ public class CloudLongForestBiome extends XillysAlonecoreModElements.ModElement 
 
 							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 
-							this.func_227423_a_(reader, blockpos, blockstate, p_225576_5_, p_225576_6_);
+							this.func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
 
 						}
 
