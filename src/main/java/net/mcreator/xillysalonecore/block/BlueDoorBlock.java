@@ -55,7 +55,7 @@ public class BlueDoorBlock extends XillysAlonecoreModElements.ModElement {
 			// Empty inherited drops become one blue_door stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

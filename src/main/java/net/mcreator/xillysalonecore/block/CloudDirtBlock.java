@@ -56,7 +56,7 @@ public class CloudDirtBlock extends XillysAlonecoreModElements.ModElement {
 			// If the inherited list is empty, one cloud_dirt stack is returned in its place.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

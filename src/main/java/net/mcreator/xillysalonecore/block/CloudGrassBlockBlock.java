@@ -65,7 +65,7 @@ public class CloudGrassBlockBlock extends XillysAlonecoreModElements.ModElement 
 			// Empty inherited drops become a single grass block stack, never an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class CloudLogBlock extends XillysAlonecoreModElements.ModElement {
 			// Empty inherited drops fall back to a single log stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class DreamsSlopeBlock extends XillysAlonecoreModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab drops 2, and a TOP or BOTTOM slab drops 1, so a full block space
 			// returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

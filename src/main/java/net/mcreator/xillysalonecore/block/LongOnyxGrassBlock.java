@@ -143,7 +143,7 @@ public class LongOnyxGrassBlock extends XillysAlonecoreModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is OnyxItem.block, not this plant.
-			return Collections.singletonList(new ItemStack(OnyxItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OnyxItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

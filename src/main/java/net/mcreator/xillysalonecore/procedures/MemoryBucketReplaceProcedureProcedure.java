@@ -12,7 +12,6 @@ import net.mcreator.xillysalonecore.block.WhiteBrickTextBlock;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -59,12 +58,12 @@ public class MemoryBucketReplaceProcedureProcedure {
 			// Particles are spawned only for ServerWorld instances. Other worlds still get the
 			// sound and the block change.
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 20, 3, 3, 3, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 20, 3, 3, 3, 1);
 			}
 			if ((world instanceof World) && (!world.func_201670_d())) {
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			// The block is replaced after the effects. Later checks reread the block, so they see
 			// this new state, not the original one.
@@ -72,23 +71,23 @@ public class MemoryBucketReplaceProcedureProcedure {
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlackBrickBlock.block) {
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 20, 3, 3, 3, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 20, 3, 3, 3, 1);
 			}
 			if ((world instanceof World) && (!world.func_201670_d())) {
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			world.func_180501_a(new BlockPos(x, y, z), BlackBrickTextBlock.block.func_176223_P(), 3);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CorruptedBrick1Block.block) {
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 20, 3, 3, 3, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 20, 3, 3, 3, 1);
 			}
 			if ((world instanceof World) && (!world.func_201670_d())) {
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			world.func_180501_a(new BlockPos(x, y, z), CorruptedBrickTextBlock.block.func_176223_P(), 3);
 		}

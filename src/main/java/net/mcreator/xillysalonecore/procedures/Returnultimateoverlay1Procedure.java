@@ -16,7 +16,7 @@ public class Returnultimateoverlay1Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// True when ultimate is at least 1, inclusive. A missing or null entity gives false, and
 		// without the capability a new PlayerVariables decides.
-		if (((entity.getCapability(XillysAlonecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new XillysAlonecoreModVariables.PlayerVariables())).ultimate >= (double) 1)) {
+		if (((entity.getCapability(XillysAlonecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new XillysAlonecoreModVariables.PlayerVariables())).ultimate >= 1)) {
 			return (true);
 		}
 		return (false);

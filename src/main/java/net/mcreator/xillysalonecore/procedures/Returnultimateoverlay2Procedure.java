@@ -16,7 +16,7 @@ public class Returnultimateoverlay2Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// True when ultimate is at least 2, so 2.0 passes and 1.9 fails. A missing or null entity
 		// gives false.
-		if (((entity.getCapability(XillysAlonecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new XillysAlonecoreModVariables.PlayerVariables())).ultimate >= (double) 2)) {
+		if (((entity.getCapability(XillysAlonecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new XillysAlonecoreModVariables.PlayerVariables())).ultimate >= 2)) {
 			return (true);
 		}
 		return (false);

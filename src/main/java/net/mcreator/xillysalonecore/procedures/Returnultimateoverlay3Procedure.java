@@ -16,7 +16,7 @@ public class Returnultimateoverlay3Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// True when ultimate is at least 3, inclusive. With ultimate 2.5, overlays 1 and 2 show
 		// but this one does not.
-		if (((entity.getCapability(XillysAlonecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new XillysAlonecoreModVariables.PlayerVariables())).ultimate >= (double) 3)) {
+		if (((entity.getCapability(XillysAlonecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new XillysAlonecoreModVariables.PlayerVariables())).ultimate >= 3)) {
 			return (true);
 		}
 		return (false);

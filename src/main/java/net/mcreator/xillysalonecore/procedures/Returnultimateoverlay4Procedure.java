@@ -16,7 +16,7 @@ public class Returnultimateoverlay4Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// True when ultimate is at least 4, the highest of the four thresholds. A missing or null
 		// entity gives false.
-		if (((entity.getCapability(XillysAlonecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new XillysAlonecoreModVariables.PlayerVariables())).ultimate >= (double) 4)) {
+		if (((entity.getCapability(XillysAlonecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new XillysAlonecoreModVariables.PlayerVariables())).ultimate >= 4)) {
 			return (true);
 		}
 		return (false);
