@@ -30,9 +30,6 @@ public class CloudDimensionItem extends Item {
 		// Stops when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = (double) pos.func_177958_n();
-		double y = (double) pos.func_177956_o();
-		double z = (double) pos.func_177952_p();
 		boolean success = false;
 		// A portal is spawned and durability spent only when the target block is air; otherwise
 		// the use fails.

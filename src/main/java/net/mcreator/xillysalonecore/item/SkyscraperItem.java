@@ -80,9 +80,6 @@ public class SkyscraperItem extends XillysAlonecoreModElements.ModElement {
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						// Runs every tick for every inventory slot holding this item.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// Only the selected slot triggers the procedure, and it receives an empty
 						// map, so it gets no world, entity or position.
 						if (selected) {

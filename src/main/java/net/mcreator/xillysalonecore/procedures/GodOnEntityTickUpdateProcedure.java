@@ -43,8 +43,6 @@ public class GodOnEntityTickUpdateProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double timer = 0;
-		double soobschenie = 0;
 		// The counter is raised before the isingodroom checks. The first call after isingodroom
 		// turns 1 therefore sees timer 1, and the first line comes 600 calls later.
 		XillysAlonecoreModVariables.MapVariables.get(world).timer = XillysAlonecoreModVariables.MapVariables.get(world).timer + 1;
