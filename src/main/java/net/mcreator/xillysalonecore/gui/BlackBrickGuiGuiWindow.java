@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class BlackBrickGuiGuiWindow extends ContainerScreen<BlackBrickGuiGui.GuiContainerMod> {
 	private World world;
@@ -49,7 +51,7 @@ public class BlackBrickGuiGuiWindow extends ContainerScreen<BlackBrickGuiGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -97,15 +99,15 @@ public class BlackBrickGuiGuiWindow extends ContainerScreen<BlackBrickGuiGui.Gui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true marks the key as handled, so the superclass does not process it as
 			// well.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen over the container. It copies the container's world, position and entity when
  * it is constructed.
@@ -54,7 +56,7 @@ public class FoxCorruptedMetalDialogueGuiWindow extends ContainerScreen<FoxCorru
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so each texture keeps its own colours.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -103,14 +105,14 @@ public class FoxCorruptedMetalDialogueGuiWindow extends ContainerScreen<FoxCorru
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is consumed here, and returning true keeps it from the superclass handler.
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
+		// Escape is consumed here, and returning true keeps it from the superclass handler.
 		// All other keys pass through.
-		if (key == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(keyCode, scanCode, modifiers);
 	}
 
 	@Override

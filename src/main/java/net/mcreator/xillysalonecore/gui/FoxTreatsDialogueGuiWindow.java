@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen over the container. The container's world, position and entity are copied in
  * the constructor.
@@ -53,7 +55,7 @@ public class FoxTreatsDialogueGuiWindow extends ContainerScreen<FoxTreatsDialogu
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so the textures draw in their own colours.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -102,14 +104,14 @@ public class FoxTreatsDialogueGuiWindow extends ContainerScreen<FoxTreatsDialogu
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is handled here, and returning true keeps it from the superclass. Other
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
+		// Escape is handled here, and returning true keeps it from the superclass. Other
 		// keys fall through.
-		if (key == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(keyCode, scanCode, modifiers);
 	}
 
 	@Override

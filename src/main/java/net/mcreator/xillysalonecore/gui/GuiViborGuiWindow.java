@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only selection screen. It copies the container's world, position and entity, which the
  * button actions pass on.
@@ -54,7 +56,7 @@ public class GuiViborGuiWindow extends ContainerScreen<GuiViborGui.GuiContainerM
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -66,13 +68,13 @@ public class GuiViborGuiWindow extends ContainerScreen<GuiViborGui.GuiContainerM
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is consumed here, and all other keys reach the superclass handler.
-		if (key == 256) {
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
+		// Escape is consumed here, and all other keys reach the superclass handler.
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(keyCode, scanCode, modifiers);
 	}
 
 	@Override

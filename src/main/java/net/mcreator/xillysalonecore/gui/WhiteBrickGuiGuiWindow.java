@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen; it keeps the container's world, position and entity but draws no widgets of
  * its own.
@@ -54,7 +56,7 @@ public class WhiteBrickGuiGuiWindow extends ContainerScreen<WhiteBrickGuiGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so no colour left by earlier drawing carries into these
 		// textures.
 		RenderSystem.color4f(1f, 1f, 1f, 1f);
@@ -95,13 +97,13 @@ public class WhiteBrickGuiGuiWindow extends ContainerScreen<WhiteBrickGuiGui.Gui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code; it closes the screen here and does not reach super.
-		if (key == 256) {
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
+		// Escape closes the screen here and does not reach super.
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(keyCode, scanCode, modifiers);
 	}
 
 	@Override

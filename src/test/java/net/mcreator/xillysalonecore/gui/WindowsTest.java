@@ -38,6 +38,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.userdev.LaunchTesting;
 
+import org.lwjgl.glfw.GLFW;
+
 class WindowsTest {
 	private static final Minecraft CLIENT = Minecraft.func_71410_x();
 
@@ -128,7 +130,7 @@ class WindowsTest {
 			int drawn = CLIENT.func_110434_K().drawn.size();
 			CLIENT.func_195542_b(true);
 			assertTrue(CLIENT.func_110434_K().drawn.size() > drawn, window.getClass().getSimpleName());
-			assertTrue(window.func_231046_a_(256, 0, 0));
+			assertTrue(window.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(CLIENT.field_71462_r, window.getClass().getSimpleName());
 			assertNull(player().field_71070_bA);
 			assertFalse(CLIENT.field_195559_v.repeatEvents);

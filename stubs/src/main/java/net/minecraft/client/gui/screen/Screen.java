@@ -11,6 +11,8 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.ITextComponent;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen extends AbstractGui {
 	protected final ITextComponent field_230704_d_;
 	public final List<Button> field_230710_m_ = new ArrayList<>();
@@ -54,7 +56,7 @@ public abstract class Screen extends AbstractGui {
 
 	/** Escape closes the screen. */
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			field_230706_i_.func_147108_a(null);
 			return true;
 		}

@@ -9,6 +9,8 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected final T field_147002_h;
 	protected final PlayerInventory field_213127_e;
@@ -50,7 +52,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	/** Escape closes the container, as the player does. */
 	@Override
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
