@@ -155,7 +155,7 @@ public class CloudLongForestBiome extends XillysAlonecoreModElements.ModElement 
 	// Places air where the vanilla decorator would place leaf vines
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 
-		public final static net.mcreator.xillysalonecore.world.biome.CloudLongForestBiome.CustomLeaveVineTreeDecorator instance = new net.mcreator.xillysalonecore.world.biome.CloudLongForestBiome.CustomLeaveVineTreeDecorator();
+		public final static CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 
 		/**
 		 * The codec encodes no fields and always decodes to the single shared instance.
@@ -196,7 +196,7 @@ public class CloudLongForestBiome extends XillysAlonecoreModElements.ModElement 
 	// Places air where the vanilla decorator would place trunk vines
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 
-		public final static net.mcreator.xillysalonecore.world.biome.CloudLongForestBiome.CustomTrunkVineTreeDecorator instance = new net.mcreator.xillysalonecore.world.biome.CloudLongForestBiome.CustomTrunkVineTreeDecorator();
+		public final static CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 
@@ -231,7 +231,7 @@ public class CloudLongForestBiome extends XillysAlonecoreModElements.ModElement 
 	// Places air where the vanilla decorator would place cocoa pods
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 
-		public final static net.mcreator.xillysalonecore.world.biome.CloudLongForestBiome.CustomCocoaTreeDecorator instance = new net.mcreator.xillysalonecore.world.biome.CloudLongForestBiome.CustomCocoaTreeDecorator();
+		public final static CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 
